@@ -1,7 +1,6 @@
 package net.mcreator.forestspirit.init;
 
 import net.mcreator.forestspirit.client.renderer.SpiritRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ForestSpiritModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw cast matches SPIRIT's type to SpiritRenderer's factory signature.
-        event.registerEntityRenderer((EntityType) ForestSpiritModEntities.SPIRIT.get(), SpiritRenderer::new);
+        event.registerEntityRenderer(ForestSpiritModEntities.SPIRIT.get(), SpiritRenderer::new);
     }
 }
